@@ -1,0 +1,26 @@
+package net.mcreator.copperntraps.item;
+
+import net.mcreator.copperntraps.entity.GBprojectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GlowballItem extends Item {
+	public GlowballItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			GBprojectileEntity projectile = new GBprojectileEntity(entity, world);
+			world.m_7967_(projectile);
+		}
+		itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}
