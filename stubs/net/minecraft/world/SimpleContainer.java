@@ -22,4 +22,9 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
 }

@@ -266,6 +266,9 @@ class CopperntrapsModTest {
 		slots.get(0).m_5852_(new ItemStack(AIRHORN.get()));
 		slots.get(1).m_5852_(new ItemStack(BLASTCOMPOUND.get()));
 		assertTrue(slots.get(2).m_7993_().m_41619_());
+		// closing the table hands its items back
+		player.f_36096_.m_6877_(player);
+		assertEquals(List.of(AIRHORN.get(), BLASTCOMPOUND.get()), player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList());
 		GuiGraphics graphics = new GuiGraphics(320, 240);
 		MenuScreens.m_96199_(CopperntrapsModMenus.TRAPPING.get()).m_96214_((TrappingMenu) player.f_36096_, new Inventory(player), Component.m_237113_("Trapping")).m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(ResourceLocation.parse("copperntraps:textures/screens/trapping.png")), graphics.drawn);

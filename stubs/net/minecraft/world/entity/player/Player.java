@@ -19,6 +19,10 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TrappingMenu extends AbstractContainerMenu implements CopperntrapsModMenus.MenuAccessor {
@@ -35,6 +36,23 @@ public class TrappingMenu extends AbstractContainerMenu implements CopperntrapsM
 				}
 			}));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 35)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	// the menu holds no player slots, so there is nowhere to shift-click to
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
 	}
 
 	@Override
