@@ -9,15 +9,14 @@ public class CureOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double baseduration = 0;
-		baseduration = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperntrapsModMobEffects.CURE.get()) ? _livEnt.m_21124_(CopperntrapsModMobEffects.CURE.get()).m_19557_() : 0);
+		int baseduration = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperntrapsModMobEffects.CURE.get()) ? _livEnt.m_21124_(CopperntrapsModMobEffects.CURE.get()).m_19557_() : 0);
 		// clear every effect, then give the cure effect back with one tick less
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_21219_();
 		if (baseduration > 1) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(CopperntrapsModMobEffects.CURE.get(), (int) (baseduration - 1), 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(CopperntrapsModMobEffects.CURE.get(), baseduration - 1, 1, (false), (false)));
 			}
 		}
 	}

@@ -14,9 +14,9 @@ public class GasolinefireOnEffectActiveTickProcedure {
 			return;
 		entity.m_20254_(5);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-				(float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperntrapsModMobEffects.GASOLINEFIRE.get())
+				(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperntrapsModMobEffects.GASOLINEFIRE.get())
 						? _livEnt.m_21124_(CopperntrapsModMobEffects.GASOLINEFIRE.get()).m_19564_()
-						: 0) + 1));
+						: 0) + 1);
 		if (entity.m_20071_()
 				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperntrapsModMobEffects.GASOLINEFIRE.get())
 						? _livEnt.m_21124_(CopperntrapsModMobEffects.GASOLINEFIRE.get()).m_19564_()

@@ -19,11 +19,11 @@ public class GlassshardsEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42463_) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CopperntrapsModMobEffects.STUCK.get(), (int) 8, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(CopperntrapsModMobEffects.STUCK.get(), 8, 0));
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
 	}

@@ -10,6 +10,6 @@ public class LapisGumPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CopperntrapsModMobEffects.CURE.get(), (int) 1200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(CopperntrapsModMobEffects.CURE.get(), 1200, 1, (false), (false)));
 	}
 }
