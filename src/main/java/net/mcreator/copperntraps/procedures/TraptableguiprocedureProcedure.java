@@ -5,7 +5,6 @@ import net.mcreator.copperntraps.init.CopperntrapsModItems;
 import net.mcreator.copperntraps.init.CopperntrapsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -17,10 +16,9 @@ public class TraptableguiprocedureProcedure {
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_().m_41472_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
-							if (_plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor) {
-								ItemStack _stk = ((Slot) ((CopperntrapsModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(sltid)).m_7993_();
+						if (entity instanceof Player _plr) {
+							if (_plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _menu) {
+								ItemStack _stk = _menu.getSlots().get(sltid).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
@@ -29,8 +27,7 @@ public class TraptableguiprocedureProcedure {
 					}
 				}.getAmount(2) == 0) {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == CopperntrapsModItems.BLASTCOMPOUND.get()) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
@@ -42,8 +39,7 @@ public class TraptableguiprocedureProcedure {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
@@ -55,8 +51,7 @@ public class TraptableguiprocedureProcedure {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
@@ -68,8 +63,7 @@ public class TraptableguiprocedureProcedure {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42529_) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
@@ -82,8 +76,7 @@ public class TraptableguiprocedureProcedure {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == (CopperntrapsModBlocks.GLASSSHARDS
 					.get()).m_5456_()) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof CopperntrapsModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
