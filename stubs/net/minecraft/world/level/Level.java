@@ -13,6 +13,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -39,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), Block.f_152402_);
 	}
 
 	public boolean m_7967_(Entity entity) {

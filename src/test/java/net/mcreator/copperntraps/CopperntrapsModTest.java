@@ -115,8 +115,8 @@ class CopperntrapsModTest {
 		Player near = player(11.5), far = player(13);
 		Block hearts = CopperntrapsModBlocks.BEATINGWARDENHEARTS.get();
 		BlockPos kept = new BlockPos(0, 0, 0), broken = new BlockPos(0, 5, 0);
-		level.m_7731_(kept, hearts.m_49966_(), 3);
-		level.m_7731_(broken, hearts.m_49966_(), 3);
+		level.m_7731_(kept, hearts.m_49966_(), Block.f_152402_);
+		level.m_7731_(broken, hearts.m_49966_(), Block.f_152402_);
 		assertEffect(near, MobEffects.f_216964_, 240, 1);
 		assertFalse(far.m_21023_(MobEffects.f_216964_));
 		for (int i = 0; i < 100; i++)
@@ -138,7 +138,7 @@ class CopperntrapsModTest {
 		Block shards = CopperntrapsModBlocks.GLASSSHARDS.get();
 		Player booted = player(0), barefoot = player(0);
 		booted.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-		level.m_7731_(pos, shards.m_49966_(), 3);
+		level.m_7731_(pos, shards.m_49966_(), Block.f_152402_);
 		shards.m_7892_(shards.m_49966_(), level, pos, booted);
 		assertEquals(20, booted.m_21223_());
 		assertSame(shards, level.m_8055_(pos).m_60734_());

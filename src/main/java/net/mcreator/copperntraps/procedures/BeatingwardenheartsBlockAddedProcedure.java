@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -132,7 +133,7 @@ public class BeatingwardenheartsBlockAddedProcedure {
 														} catch (Exception e) {
 														}
 												}
-												world.m_7731_(blockPos, newBlockState, 3);
+												world.m_7731_(blockPos, newBlockState, Block.f_152402_);
 											}
 										});
 									});
