@@ -59,7 +59,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, each through the mod as the stand-in host loads it. */
+/** The mod's features, each through the mod as the stand-in host loads it. */
 class CopperntrapsModTest {
 	private final ServerLevel level = new ServerLevel();
 
