@@ -19,8 +19,7 @@ public class BlowgunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			DartprojectileEntity projectile = new DartprojectileEntity(CopperntrapsModEntities.DARTPROJECTILE.get(), entity, world);
-			world.m_7967_(projectile);
+			world.m_7967_(new DartprojectileEntity(CopperntrapsModEntities.DARTPROJECTILE.get(), entity, world));
 			BlowgunRangedItemShootsProjectileProcedure.execute(entity, itemstack);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

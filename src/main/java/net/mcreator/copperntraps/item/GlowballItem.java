@@ -17,8 +17,7 @@ public class GlowballItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			GBprojectileEntity projectile = new GBprojectileEntity(entity, world);
-			world.m_7967_(projectile);
+			world.m_7967_(new GBprojectileEntity(entity, world));
 		}
 		itemstack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
